@@ -18,7 +18,7 @@ public class DataTypeConverter {
     static {
         // Both fields are assigned here, before their declarations below. This is legal because
         // they are only written, never read.
-        sdf = new SimpleDateFormat("HH:mm:SS");
+        sdf = new SimpleDateFormat("HH:mm:ss");
         TIME_ZONE = TimeZone.getTimeZone("Europe/Berlin");
     }
 
