@@ -63,13 +63,13 @@ public class DataTypeConverter {
     private final static SimpleDateFormat sdf;
 
 
-    public static String printTime(Calendar calendar) {
+    public static synchronized String printTime(Calendar calendar) {
         if (calendar == null) return null;
         return sdf.format(calendar.getTime());
     }
 
 
-    public static Calendar parseTime(String s) throws ParseException {
+    public static synchronized Calendar parseTime(String s) throws ParseException {
         if (s == null) return null;
         Calendar calendar = Calendar.getInstance();
         // Only the time of day is parsed, so the date part is 1 January 1970 in the JVM default

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertThrows;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -38,6 +41,28 @@ public class DataTypeConverterTest {
         Calendar parsed = DataTypeConverter.parseTime("23:59:07");
         assertEquals(7, parsed.get(Calendar.SECOND));
         assertEquals(0, parsed.get(Calendar.MILLISECOND));
+    }
+
+    @Test
+    public void timeFromSeveralThreadsAtOnce() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            Future<?>[] results = new Future<?>[4];
+            for (int t = 0; t < results.length; t++) {
+                String text = String.format("%02d:%02d:%02d", t + 10, t * 11, t * 13);
+                results[t] = pool.submit(() -> {
+                    for (int i = 0; i < 2000; i++) {
+                        assertEquals(text, DataTypeConverter.printTime(DataTypeConverter.parseTime(text)));
+                    }
+                    return null;
+                });
+            }
+            for (Future<?> result : results) {
+                result.get();
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
