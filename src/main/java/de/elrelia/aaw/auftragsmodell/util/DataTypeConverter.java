@@ -14,13 +14,6 @@ import java.util.TimeZone;
  * umgekehrt.
  */
 public class DataTypeConverter {
-    
-    static {
-        // Both fields are assigned here, before their declarations below. This is legal because
-        // they are only written, never read.
-        sdf = new SimpleDateFormat("HH:mm:ss");
-        TIME_ZONE = TimeZone.getTimeZone("Europe/Berlin");
-    }
 
     /**
      * Formatiert {@link CalendarDate} zu einem String
@@ -60,7 +53,7 @@ public class DataTypeConverter {
     }
 
 
-    private final static SimpleDateFormat sdf;
+    private final static SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 
 
     public static synchronized String printTime(Calendar calendar) {
@@ -81,7 +74,7 @@ public class DataTypeConverter {
     /**
      * Zeitzone für TimePoint->String und String->TimePoint
      */
-    private final static TimeZone TIME_ZONE;
+    private final static TimeZone TIME_ZONE = TimeZone.getTimeZone("Europe/Berlin");
 
     /**
      * Formatiert {@link TimePoint} zu einem String
